@@ -36,8 +36,7 @@ public class BroadcastTest {
 	public void title() {
 		assertTrue(out.contains("(Gesendet: Hi§7)\nAlex Titel: Hi | §cBroadcast 20/100/20"));
 		assertFalse(out.contains("Steve Titel: Hi"));
-		assertTrue(out.contains("Alex Titel: Alle"));
-		assertTrue(out.contains("Steve Titel: Alle | §cBroadcast 20/40/20\nSteve: " + PREFIX + "§7Title an §aalle"));
+		assertTrue(out.contains("(Gesendet: Alle§7)\nSteve Titel: Alle | §cBroadcast 20/40/20\nAlex Titel: Alle"));
 	}
 
 	@Test

@@ -45,8 +45,8 @@ public class Broadcast_COMMAND implements CommandExecutor {
 				
 				if (args[2].equalsIgnoreCase("all")) {
 					
+					p.sendMessage(getPrefix() + "§7Title an §aalle §7gesendet! §7(Gesendet: " + message + "§7)");
 					for (Player all : Bukkit.getOnlinePlayers()) {
-						p.sendMessage(getPrefix() + "§7Title an §aalle §7gesendet! §7(Gesendet: " + message + "§7)");
 						TitleAPI.sendeTitel(all, "" + message , "§cBroadcast", 20, Integer.parseInt(args[1]) * 20, 20);
 						}
 					
@@ -65,7 +65,7 @@ public class Broadcast_COMMAND implements CommandExecutor {
 				
 			}
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
-			return false;
+			return true;
 			
 		} else {
 		p.sendMessage(getPrefix() + "§cBitte benutze /broadcast title <ZAHL> <TITLE>!");
@@ -94,11 +94,11 @@ public class Broadcast_COMMAND implements CommandExecutor {
 			Bukkit.broadcastMessage(getPrefix() + message);
 			Bukkit.broadcastMessage(" ");
 			p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
-			return false;
+			return true;
 				} else {
 					Bukkit.broadcastMessage(getPrefix() + "§c§l" + message);
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
-					return false;
+					return true;
 				}
 		
 			} else {
