@@ -30,7 +30,7 @@ public class Broadcast_COMMAND implements CommandExecutor {
 			try {
 			
 			if (args[3] != null) {
-				Integer.valueOf(Integer.parseInt(args[1]));
+				Integer.parseInt(args[1]);
 				StringBuilder builder = new StringBuilder();
 				for (int i = 3; i < args.length; i++)
 				{
@@ -47,7 +47,7 @@ public class Broadcast_COMMAND implements CommandExecutor {
 					
 					p.sendMessage(getPrefix() + "§7Title an §aalle §7gesendet! §7(Gesendet: " + message + "§7)");
 					for (Player all : Bukkit.getOnlinePlayers()) {
-						TitleAPI.sendeTitel(all, "" + message , "§cBroadcast", 20, Integer.parseInt(args[1]) * 20, 20);
+						TitleAPI.sendeTitel(all, message, "§cBroadcast", 20, Integer.parseInt(args[1]) * 20, 20);
 						}
 					
 				} else {
@@ -56,7 +56,7 @@ public class Broadcast_COMMAND implements CommandExecutor {
 				
 				if (target != null) {
 					p.sendMessage(getPrefix() + "§7Title erfolgreich an §a" + target.getName() + " §aabgesendet! §7(Gesendet: " + message + "§7)");
-					TitleAPI.sendeTitel(target, "" + message, "§cBroadcast", 20, Integer.parseInt(args[1]) * 20, 20);
+					TitleAPI.sendeTitel(target, message, "§cBroadcast", 20, Integer.parseInt(args[1]) * 20, 20);
 					
 				} else {
 					p.sendMessage(getPrefix() + "§cDieser Spieler ist nicht online!");
