@@ -118,8 +118,7 @@ public class Broadcast_COMMAND implements CommandExecutor {
 	
 	public static String getPrefix() { // Methode getPrefix
 		FileConfiguration cfg = Main.getPlugin().getConfig();
-		String Prefic = (cfg.getString("Prefix").replace("&", "§")); // Prefic wird igendwas übergeben, der String vom pfad der config
-		return Prefic; // Gibt Prefic zurück
+		return cfg.getString("Prefix").replace("&", "§"); // Gibt den String vom Pfad der Config zurück
 		}
 
 }
